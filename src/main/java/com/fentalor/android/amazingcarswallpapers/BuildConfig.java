@@ -1,0 +1,5 @@
+package com.fentalor.android.amazingcarswallpapers;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
