@@ -26,7 +26,7 @@ public class MainActivity extends Activity implements ViewSwitcher.ViewFactory {
 			if (id != 0)
 				images.add(id);
 		}
-		switcher = (ImageSwitcher) findViewById(R.id.switcher);
+		switcher = findViewById(R.id.switcher);
 		switcher.setFactory(this);
 		switcher.setImageResource(images.get(position));
 	}
